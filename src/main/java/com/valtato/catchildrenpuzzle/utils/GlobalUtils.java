@@ -16,9 +16,9 @@ public class GlobalUtils {
     }
 
     public static int getOrientation(Activity activity) {
-        Display displaySize = activity.getWindowManager().getDefaultDisplay();
+        Display display = activity.getWindowManager().getDefaultDisplay();
         // A square display counts as landscape.
-        if (displaySize.getWidth() < displaySize.getHeight()) {
+        if (display.getWidth() < display.getHeight()) {
             return Configuration.ORIENTATION_PORTRAIT;
         } else {
             return Configuration.ORIENTATION_LANDSCAPE;
